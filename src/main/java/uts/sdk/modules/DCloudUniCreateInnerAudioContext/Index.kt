@@ -29,3 +29,5 @@ val setInnerAudioOption: (options: SetInnerAudioOptionOptions) -> Unit = fun(opt
     // complete always follows success and receives an empty object; fail is never called here.
     options.complete?.invoke(UTSJSONObject());
 }
+
+open class InnerAudioContext

@@ -34,3 +34,5 @@ open class SetInnerAudioOptionOptions(
         }
     }
 }
+
+open class SetInnerAudioOptionSuccess : UTSObject()
